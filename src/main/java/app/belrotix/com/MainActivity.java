@@ -1,0 +1,6 @@
+package app.belrotix.com;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
